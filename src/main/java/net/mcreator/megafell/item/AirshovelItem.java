@@ -1,0 +1,68 @@
+package net.mcreator.megafell.item;
+
+import net.mcreator.megafell.MegaFellModElements;
+import net.mcreator.megafell.itemgroup.ElementalingotmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel made from the air ingot; it cannot be repaired, but a fresh copy of itself is left behind
+ * when it is used in crafting.
+ */
+@MegaFellModElements.ModElement.Tag
+public class AirshovelItem extends MegaFellModElements.ModElement {
+	@ObjectHolder("mega_fell:airshovel")
+	public static final Item block = null;
+	public AirshovelItem(MegaFellModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 10000 uses, speed 9, attack bonus 2, harvest level 1, enchantability 5.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AiringotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("airshovel"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.megafell.item;
+
+import net.mcreator.megafell.MegaFellModElements;
+import net.mcreator.megafell.itemgroup.ElementalingotmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword made from the air ingot; it cannot be repaired and crafting leaves an undamaged copy of
+ * itself.
+ */
+@MegaFellModElements.ModElement.Tag
+public class AirswordItem extends MegaFellModElements.ModElement {
+	@ObjectHolder("mega_fell:airsword")
+	public static final Item block = null;
+	public AirswordItem(MegaFellModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 10000 uses, attack bonus 16, enchantability 5. With extra damage 3 the sword's
+		// damage bonus is 19.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AiringotItem.block, (int) (1)));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("airsword"));
+	}
+}
