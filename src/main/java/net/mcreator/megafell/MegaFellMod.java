@@ -1,0 +1,32 @@
+package net.mcreator.megafell;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mega_fell")
+public class MegaFellMod {
+	public final MegaFellModElements elements;
+
+	public MegaFellMod() throws ReflectiveOperationException {
+		elements = new MegaFellModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		for (Supplier<Item> item : elements.items)
+			event.getRegistry().register(item.get());
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		for (Supplier<EntityType<?>> entity : elements.entities)
+			event.getRegistry().register(entity.get());
+	}
+}

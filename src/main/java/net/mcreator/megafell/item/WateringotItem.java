@@ -1,0 +1,21 @@
+package net.mcreator.megafell.item;
+
+import net.mcreator.megafell.MegaFellModElements;
+import net.mcreator.megafell.itemgroup.ElementalingotmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaFellModElements.ModElement.Tag
+public class WateringotItem extends MegaFellModElements.ModElement {
+	@ObjectHolder("mega_fell:wateringot")
+	public static final Item block = null;
+
+	public WateringotItem(MegaFellModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab)).setRegistryName("wateringot"));
+	}
+}

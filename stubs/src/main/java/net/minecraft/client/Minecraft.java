@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft getInstance() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
+}
