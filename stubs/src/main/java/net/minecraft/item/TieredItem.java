@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 // Max damage is the tier's uses; attack damage is the tier's bonus plus the tool's extra.

@@ -1,9 +1,7 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {

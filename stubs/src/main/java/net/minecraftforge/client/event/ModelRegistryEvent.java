@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

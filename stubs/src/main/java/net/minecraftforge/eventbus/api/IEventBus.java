@@ -1,9 +1,8 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {

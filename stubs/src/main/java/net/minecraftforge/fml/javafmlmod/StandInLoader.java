@@ -3,13 +3,10 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -20,8 +17,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
@@ -32,28 +28,24 @@ public class StandInLoader {
 		for (String modFile : modFiles) {
 			Path path = Paths.get(modFile), root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 			ClassLoader loader = new URLClassLoader(new URL[] { path.toUri().toURL() }, StandInLoader.class.getClassLoader());
-			Set<String> modIds = new HashSet<>();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml"))));
-			while (modId.find())
-				modIds.add(modId.group(1));
+			String toml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")));
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class"))
-						continue;
+			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class")) {
 					Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 					classes.add(c);
 					for (Annotation annotation : c.getAnnotations())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 				}
 			}
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value())) {
-					mods.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(c.getAnnotation(Mod.class).value()));
-					c.getConstructor().newInstance();
-				}
+			for (Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml); modId.find();)
+				for (Class<?> c : classes)
+					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) {
+						mods.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modId.group(1)));
+						c.getConstructor().newInstance();
+					}
 		}
 		post(mods, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(mods, new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
@@ -65,14 +57,14 @@ public class StandInLoader {
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					Class.forName(c.getName(), true, c.getClassLoader());
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
 		post(mods, new ModelRegistryEvent());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity type " + type.getRegistryName()));
-		RenderingRegistry.factories.forEach((type, factory) -> System.out.println(
-				"renderer " + factory.createRenderFor(new EntityRendererManager()).getClass().getSimpleName() + " for " + type.getRegistryName()));
+		RenderingRegistry.factories.forEach((type, factory) -> System.out
+				.println("renderer " + factory.createRenderFor(new EntityRendererManager()).getClass().getSimpleName() + " for " + type.getRegistryName()));
 	}
 
 	private static void post(List<FMLJavaModLoadingContext> mods, Object event) throws ReflectiveOperationException {

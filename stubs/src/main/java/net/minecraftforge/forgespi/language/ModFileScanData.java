@@ -1,8 +1,7 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {

@@ -1,10 +1,8 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
