@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.megafell.MegaFellModElements;
 import net.mcreator.megafell.entity.renderer.AirlanceRenderer;
 import net.mcreator.megafell.itemgroup.ElementalingotmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,11 +89,6 @@ public class AirlanceItem extends MegaFellModElements.ModElement {
 			// from a player inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Ammo is any stack of this same item; the check compares items, not counts or
 				// damage.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
@@ -188,11 +182,6 @@ public class AirlanceItem extends MegaFellModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once the projectile is in the ground it is removed at once, so it can never be
 			// picked up after landing.
 			if (this.field_70254_i) {

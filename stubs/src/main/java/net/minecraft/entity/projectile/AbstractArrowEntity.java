@@ -37,7 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public abstract IPacket<?> func_213297_N();
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
