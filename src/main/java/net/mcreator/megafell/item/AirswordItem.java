@@ -47,7 +47,7 @@ public class AirswordItem extends MegaFellModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AiringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AiringotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -44,7 +44,7 @@ public class ElectricpickaxeItem extends MegaFellModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectricingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricingotItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("electricpickaxe"));

@@ -45,7 +45,7 @@ public class ElectricswordItem extends MegaFellModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectricingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricingotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab)) {
 		}.setRegistryName("electricsword"));

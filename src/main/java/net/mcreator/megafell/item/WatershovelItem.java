@@ -48,7 +48,7 @@ public class WatershovelItem extends MegaFellModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material reads WateringotItem.block when asked, so it works even if that
 				// item is registered later.
-				return Ingredient.func_193369_a(new ItemStack(WateringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WateringotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("watershovel"));

@@ -45,7 +45,7 @@ public class WaterswordItem extends MegaFellModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WateringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WateringotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ElementalingotmodItemGroup.tab).func_234689_a_()) {
 			// Returning true here together with getContainerItem makes a crafting recipe hand back

@@ -27,7 +27,7 @@ public class ElementalingotmodItemGroup extends MegaFellModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built on each call from AiringotItem.block, which must already be
 				// registered.
-				return new ItemStack(AiringotItem.block, (int) (1));
+				return new ItemStack(AiringotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
