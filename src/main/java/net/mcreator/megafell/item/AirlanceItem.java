@@ -74,7 +74,7 @@ public class AirlanceItem extends MegaFellModElements.ModElement {
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.SPEAR;
 		}
 
